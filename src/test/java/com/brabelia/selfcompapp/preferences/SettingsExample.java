@@ -39,7 +39,7 @@ public class SettingsExample
 			default: preference = (Preference) type.getConstructor (Context.class, AttributeSet.class, int.class).newInstance (context, attrs, android.R.attr.preferenceStyle);
 			}
 			preference.setTitle (type.getSimpleName ().replace ("Preference", ""));
-			preference.setSummary ("Setting " + n + " of 9");
+			preference.setSummary ("Setting " + n + " of " + PreferencesTest.PREFERENCES.length);
 			View row = preference.getView (null, list);
 			((IGCUserPeer) preference).monodroidAddReference (row);
 			((IGCUserPeer) preference).monodroidClearReferences ();
